@@ -69,7 +69,7 @@ public class SQPCService {
 	 */
 	public static void main(String args[]){
 		try {
-			String url = "http://sqpc.example:9901/SQPC/getOrderDetailByRef.jsp";
+			String url = System.getProperty("sqpc.url", "http://sqpc.example:9901/SQPC/getOrderDetailByRef.jsp");
 			SQPCOrderDetailResponse resp = new SQPCService(url).getOrderDetailByRef("7000000004");
 			
 			System.out.println(resp.getRefNo());
