@@ -6,6 +6,8 @@ import static org.junit.Assert.assertThrows;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.StringReader;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 
@@ -105,5 +107,13 @@ public class ClientTest {
 	@Test
 	public void nonXmlErrorReplyThrows() {
 		assertThrows(Exception.class, () -> new SQPCService(base + "/SQPC/missing.jsp").getOrderDetailByRef("7000000001"));
+	}
+
+	@Test(timeout = 60000)
+	public void stalledReplyTimesOut() throws Exception {
+		// The socket's backlog accepts the connection, but nothing ever answers.
+		try (ServerSocket stalled = new ServerSocket(0)) {
+			assertThrows(SocketTimeoutException.class, () -> new SQPCService("http://localhost:" + stalled.getLocalPort() + "/").getOrderDetailByRef("7000000001"));
+		}
 	}
 }

@@ -34,8 +34,9 @@ public class SQPCService {
 			
 			URL url = new URL(reqUrl);
 			conn = (HttpURLConnection)url.openConnection();
-			// 30000 ms (30 s) limits only connecting, not waiting for the reply.
+			// 30000 ms (30 s) limits connecting, and again waiting for the reply.
 			conn.setConnectTimeout(CONN_TIMEOUT);
+			conn.setReadTimeout(CONN_TIMEOUT);
 			
 			
 			InputStream is = null;
@@ -60,6 +61,11 @@ public class SQPCService {
 			// The exception is printed and rethrown unchanged, so callers still receive it.
 			e.printStackTrace();
 			throw e;
+		} finally {
+			// Releases the connection and its reply stream, on success and on failure.
+			if(conn != null){
+				conn.disconnect();
+			}
 		}
 		
 	}
