@@ -1,7 +1,6 @@
 package com.zentaren.hsrm.service;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -25,7 +24,6 @@ public class SQPCService {
 	*/
 	public SQPCOrderDetailResponse getOrderDetailByRef(String ref) throws Exception{
 		HttpURLConnection conn = null;
-		OutputStream os = null;
 		//create http connection
 		try {
 			// String.valueOf turns a null ref into the text "null". Encoding example: "A B&C" is
