@@ -52,9 +52,7 @@ public class SQPCService {
 			JAXBContext context = JAXBContext.newInstance(SQPCOrderDetailResponse.class);
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			// If a non-2xx reply has no body, getErrorStream returns null and unmarshal throws.
-			SQPCOrderDetailResponse resp = (SQPCOrderDetailResponse)unmarshaller.unmarshal(is);
-			
-			return resp;
+			return (SQPCOrderDetailResponse)unmarshaller.unmarshal(is);
 		} catch (Exception e) {
 			// The exception is printed and rethrown unchanged, so callers still receive it.
 			e.printStackTrace();
